@@ -34,9 +34,9 @@ import py.com.bbva.dmsconector.ws.StatementsServiceSoap;
 		portName = "StatementsServiceSoap", targetNamespace = "http://tempuri.org/")
 public class StatementsServiceStub implements StatementsServiceSoap {
 
-	public static final String SETTINGS = "service.properties";
+	private static final String SETTINGS = "service.properties";
 	/** No Error entry holds this code */
-	public static final int SUCCESS = 200;
+	private static final int SUCCESS = 200;
 
 	private final File folder;
 	private final Properties settings = new Properties();
