@@ -32,7 +32,7 @@ abstract class DMSConnectorLog <T> {
 			if(object instanceof QueryParameters) {
 				QueryParameters q = (QueryParameters) object;
 				if(q.getAccountNumber() != null)
-					sb.append(" - accountNumber: ").append(q.getAccountNumber()).append("\n");
+					sb.append(" - accountNumber: ").append(mask(q.getAccountNumber())).append("\n");
 				if(q.getSize() != null)
 					sb.append(" - size: ").append(q.getSize()).append("\n");
 				if(q.getYear() != null)
@@ -77,7 +77,7 @@ abstract class DMSConnectorLog <T> {
 				for(Statement obj : result.getStatementList().getStatement()) {
 					sb.append("\t statement ID: ").append(obj.getID()).append("\n");
 					sb.append("\t statement closing date: ").append(obj.getClosingDate()).append("\n");
-					sb.append("\t statement credit card nro: ").append(obj.getCreditCardNumber()).append("\n");
+					sb.append("\t statement credit card nro: ").append(mask(obj.getCreditCardNumber())).append("\n");
 					sb.append("\t statement digital image: ").append((obj.getDigitalImage()!= null && !obj.getDigitalImage().isEmpty()) ?  "return base64 bytes ..." : "null" ).append("\n");
 					sb.append("\t ----------------------- ").append("\n");
 				}
@@ -100,5 +100,14 @@ abstract class DMSConnectorLog <T> {
 		.append("\n");
 		logger.info(sb.toString());
 
+	}
+
+	/**
+	 * Enmascara un numero de tarjeta o de cuenta:
+	 * solo quedan visibles sus ultimos 4 digitos
+	 * @param number
+	 */
+	private static String mask(String number) {
+		return number == null ? null : number.replaceAll(".(?=.{4})", "*");
 	}
 }

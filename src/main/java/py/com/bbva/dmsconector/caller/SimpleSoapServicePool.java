@@ -18,9 +18,9 @@ public class SimpleSoapServicePool<T> {
     
     public SimpleSoapServicePool(Class<T> clazz, int size) {
     	this.clazz = clazz;
-    	queue = new LinkedBlockingQueue<T>(size);
     	int i =0;
     	try {
+    		queue = new LinkedBlockingQueue<T>(size);
 			for (i = 0; i < size; i++) {
 				T ni = clazz.newInstance();
 			    queue.put(ni);
@@ -33,8 +33,8 @@ public class SimpleSoapServicePool<T> {
     
     public SimpleSoapServicePool(Class<T> clazz, int size, URL url, QName qname) {
     	this.clazz = clazz;
-    	queue = new LinkedBlockingQueue<T>(size);
     	try {
+    		queue = new LinkedBlockingQueue<T>(size);
     		Constructor<T> c = clazz.getConstructor(URL.class, QName.class);
 			for (int i = 0; i < size; i++) {
 				T ni = c.newInstance(url, qname);
@@ -48,8 +48,8 @@ public class SimpleSoapServicePool<T> {
     
     public SimpleSoapServicePool(Class<T> clazz, int size, String url, QName qname) {
     	this.clazz = clazz;
-    	queue = new LinkedBlockingQueue<T>(size);
     	try {
+    		queue = new LinkedBlockingQueue<T>(size);
     		Constructor<T> c = clazz.getConstructor(String.class, QName.class);
 			for (int i = 0; i < size; i++) {
 				T ni = c.newInstance(url, qname);

@@ -18,7 +18,7 @@ public class StatmentCallerImpl extends DMSConnectorLog<Object> implements State
 	
 	private String userName;
 	private String userPass;
-	private static BindingProvider bindingProvider;
+	private BindingProvider bindingProvider;
 	private StatementsService service;
 	private StatementsServiceSoap serviceSoap;
 	private static SimpleSoapServicePool<StatementsService> wsPool;
@@ -47,7 +47,7 @@ public class StatmentCallerImpl extends DMSConnectorLog<Object> implements State
 	}
 	
 	@Override
-	public OperationResult getStatementList(QueryParameters parameters) throws DMSException {
+	public synchronized OperationResult getStatementList(QueryParameters parameters) throws DMSException {
 		OperationResult result = null;
 		try {
 			this.initServiceInstance();
@@ -57,10 +57,13 @@ public class StatmentCallerImpl extends DMSConnectorLog<Object> implements State
 			
 		} catch (DMSException e) {
 			logger.error(e.getMessage(), e);
+			throw e;
 		} catch (InterruptedException e) {
 			logger.error(e.getMessage(), e);
+			throw new DMSException(Error.DMS_CLIENT_CALL_ERROR.getCode(), e.getMessage());
 		} catch (Exception e){
 			logger.error(e.getMessage(), e);
+			throw new DMSException(Error.DMS_CLIENT_CALL_ERROR.getCode(), e.getMessage());
 		} finally {
 			this.closeServiceInstance();
 		}
@@ -68,7 +71,7 @@ public class StatmentCallerImpl extends DMSConnectorLog<Object> implements State
 	}
 
 	@Override
-	public OperationResult getStatement(int creditCardId) throws DMSException {
+	public synchronized OperationResult getStatement(int creditCardId) throws DMSException {
 		OperationResult result = null;
 		try {
 			this.initServiceInstance();
@@ -78,10 +81,13 @@ public class StatmentCallerImpl extends DMSConnectorLog<Object> implements State
 			
 		} catch (DMSException e) {
 			logger.error(e.getMessage(), e);
+			throw e;
 		} catch (InterruptedException e) {
 			logger.error(e.getMessage(), e);
+			throw new DMSException(Error.DMS_CLIENT_CALL_ERROR.getCode(), e.getMessage());
 		} catch (Exception e){
 			logger.error(e.getMessage(), e);
+			throw new DMSException(Error.DMS_CLIENT_CALL_ERROR.getCode(), e.getMessage());
 		}finally {
 			this.closeServiceInstance();
 		}
@@ -89,7 +95,7 @@ public class StatmentCallerImpl extends DMSConnectorLog<Object> implements State
 	}
 
 	@Override
-	public String getVersion() {
+	public synchronized String getVersion() throws DMSException {
 		String version = null;
 		
 		try {
@@ -100,10 +106,13 @@ public class StatmentCallerImpl extends DMSConnectorLog<Object> implements State
 			
 		} catch (DMSException e) {
 			logger.error(e.getMessage(), e);
+			throw e;
 		} catch (InterruptedException e) {
 			logger.error(e.getMessage(), e);
+			throw new DMSException(Error.DMS_CLIENT_CALL_ERROR.getCode(), e.getMessage());
 		} catch (Exception e){
 			logger.error(e.getMessage(), e);
+			throw new DMSException(Error.DMS_CLIENT_CALL_ERROR.getCode(), e.getMessage());
 		} finally {
 			this.closeServiceInstance();
 		}
@@ -132,6 +141,7 @@ public class StatmentCallerImpl extends DMSConnectorLog<Object> implements State
 	}
 	
 	private void initServiceInstance() throws DMSException, InterruptedException{
+		this.authenticate();
 		service = wsPool.getService();
 		if(this.service == null)
 			throw new DMSException(
@@ -157,6 +167,7 @@ public class StatmentCallerImpl extends DMSConnectorLog<Object> implements State
 	private void closeServiceInstance(){
 		try {
 			wsPool.returnService(service);
+			service = null;
 		} catch (InterruptedException e) {
 			logger.error("ERROR AL LIBERAR EL WS", e);
 		} catch (Exception e) {

@@ -20,7 +20,7 @@ public class Credential {
 		
 		private Credential(){}
 		
-		public static Credential getInstance(){
+		public static synchronized Credential getInstance(){
 			desEncrypter = new StringEncrypter(PUBLIC_KEY);
 			if(credential == null){
 				credential = new Credential();

@@ -2,11 +2,16 @@ package py.com.bbva.dmsconector.caller;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.StringWriter;
 import java.net.ServerSocket;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Base64;
@@ -14,6 +19,8 @@ import java.util.List;
 
 import javax.xml.ws.Endpoint;
 
+import org.apache.log4j.SimpleLayout;
+import org.apache.log4j.WriterAppender;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
@@ -22,15 +29,17 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.rules.Timeout;
 
+import py.com.bbva.dmsconector.exception.DMSException;
 import py.com.bbva.dmsconector.exception.Error;
 import py.com.bbva.dmsconector.stub.StatementsServiceStub;
 import py.com.bbva.dmsconector.ws.OperationResult;
 import py.com.bbva.dmsconector.ws.QueryParameters;
 import py.com.bbva.dmsconector.ws.Statement;
+import py.com.bbva.dmsconector.ws.StatementsService;
 
 /**
  * The three jobs through StatmentCallerImpl against the stand-in DMS service. Configuration,
- * credentials and pool are JVM-wide statics, read once: all such tests stay in this class.
+ * credentials and pool are JVM-wide statics, read once: surefire runs each test class in its own JVM.
  */
 public class StatmentCallerImplTest {
 
@@ -48,9 +57,9 @@ public class StatmentCallerImplTest {
 	public static void startService() throws IOException {
 		data = folder.newFolder("data");
 		write(data, "service.properties", "user=dms\npassword=secret\nversion=9.9-test\n");
-		write(data, "11_777_4111000022223333_2024-01-31.pdf", "first");
-		write(data, "12_777_4111000022223333_2024-02-29.pdf", "second");
-		write(data, "13_777_4111000022223333_2023-12-31.pdf", "older");
+		write(data, "11_7770001_4111000022223333_2024-01-31.pdf", "first");
+		write(data, "12_7770001_4111000022223333_2024-02-29.pdf", "second");
+		write(data, "13_7770001_4111000022223333_2023-12-31.pdf", "older");
 		try (ServerSocket socket = new ServerSocket(0)) {
 			address = "http://localhost:" + socket.getLocalPort() + "/StatementsService.asmx";
 		}
@@ -71,9 +80,15 @@ public class StatmentCallerImplTest {
 	@Test
 	public void listsTheStatementsOfAnAccountWithTheirImages() throws Exception {
 		QueryParameters query = new QueryParameters();
-		query.setAccountNumber("777");
+		query.setAccountNumber("7770001");
 		query.setYear("2024");
+		StringWriter log = new StringWriter();
+		WriterAppender appender = new WriterAppender(new SimpleLayout(), log);
+		DMSConnectorLog.logger.addAppender(appender);
 		OperationResult result = caller.getStatementList(query);
+		DMSConnectorLog.logger.removeAppender(appender);
+		assertTrue(log.toString().contains("***0001") && log.toString().contains("************3333"));
+		assertFalse(log.toString().contains("7770001") || log.toString().contains("4111000022223333"));
 		assertNull(Error.getErrorCodeFromCode(result.getCode()));
 		List<Statement> statements = result.getStatementList().getStatement();
 		assertEquals(2, statements.size());
@@ -107,13 +122,25 @@ public class StatmentCallerImplTest {
 	@Test
 	public void poolOfOneServesEveryCallEvenWhenTheServiceIsDown() throws Exception {
 		endpoint.stop();
-		assertNull(caller.getVersion());
-		endpoint = Endpoint.publish(address, new StatementsServiceStub(data));
+		try {
+			assertThrows(DMSException.class, () -> caller.getStatementList(new QueryParameters()));
+			assertThrows(DMSException.class, () -> caller.getStatement(11));
+			assertThrows(DMSException.class, caller::getVersion);
+		} finally {
+			endpoint = Endpoint.publish(address, new StatementsServiceStub(data));
+		}
 		assertEquals("9.9-test", caller.getVersion());
 		assertEquals(11, caller.getStatement(11).getStatementList().getStatement().get(0).getID());
 	}
 
-	private static void write(File dir, String name, String content) throws IOException {
+	@Test
+	public void aPoolThatCannotBeBuiltFailsOnUse() {
+		SimpleSoapServicePool<StatementsService> pool = new SimpleSoapServicePool<StatementsService>(
+				StatementsService.class, 0, (URL) null, null);
+		assertThrows(InterruptedException.class, pool::getService);
+	}
+
+	static void write(File dir, String name, String content) throws IOException {
 		Files.write(new File(dir, name).toPath(), content.getBytes(StandardCharsets.UTF_8));
 	}
 }
